@@ -1,0 +1,80 @@
+package com.google.android.gms.panorama;
+
+/**
+ * These constants are inlined into callers by javac, so a changed value reaches compiled code only
+ * after those callers are rebuilt. The numbers must agree with the resource table of the packaged
+ * app.
+ */
+public final class R$drawable
+{
+    /**
+     * This list repeats the location package value for value, so the two must be kept in step. All
+     * values share the upper half 0x7F02. This first one, 2130837579, is 0x7F02004B, and only its
+     * low 16 bits separate it from the rest.
+     */
+    public static final int cast_ic_notification_0 = 2130837579;
+    public static final int cast_ic_notification_1 = 2130837580;
+    public static final int cast_ic_notification_2 = 2130837581;
+    public static final int cast_ic_notification_connecting = 2130837582;
+    public static final int cast_ic_notification_on = 2130837583;
+    public static final int common_full_open_on_phone = 2130837584;
+    public static final int common_google_signin_btn_icon_dark = 2130837585;
+    public static final int common_google_signin_btn_icon_dark_disabled = 2130837586;
+    public static final int common_google_signin_btn_icon_dark_focused = 2130837587;
+    public static final int common_google_signin_btn_icon_dark_normal = 2130837588;
+    public static final int common_google_signin_btn_icon_dark_pressed = 2130837589;
+    public static final int common_google_signin_btn_icon_light = 2130837590;
+    public static final int common_google_signin_btn_icon_light_disabled = 2130837591;
+    public static final int common_google_signin_btn_icon_light_focused = 2130837592;
+    public static final int common_google_signin_btn_icon_light_normal = 2130837593;
+    public static final int common_google_signin_btn_icon_light_pressed = 2130837594;
+    public static final int common_google_signin_btn_text_dark = 2130837595;
+    public static final int common_google_signin_btn_text_dark_disabled = 2130837596;
+    public static final int common_google_signin_btn_text_dark_focused = 2130837597;
+    public static final int common_google_signin_btn_text_dark_normal = 2130837598;
+    public static final int common_google_signin_btn_text_dark_pressed = 2130837599;
+    public static final int common_google_signin_btn_text_light = 2130837600;
+    public static final int common_google_signin_btn_text_light_disabled = 2130837601;
+    public static final int common_google_signin_btn_text_light_focused = 2130837602;
+    public static final int common_google_signin_btn_text_light_normal = 2130837603;
+    public static final int common_google_signin_btn_text_light_pressed = 2130837604;
+    public static final int common_ic_googleplayservices = 2130837605;
+    public static final int common_plus_signin_btn_icon_dark = 2130837606;
+    public static final int common_plus_signin_btn_icon_dark_disabled = 2130837607;
+    public static final int common_plus_signin_btn_icon_dark_focused = 2130837608;
+    public static final int common_plus_signin_btn_icon_dark_normal = 2130837609;
+    public static final int common_plus_signin_btn_icon_dark_pressed = 2130837610;
+    public static final int common_plus_signin_btn_icon_light = 2130837611;
+    public static final int common_plus_signin_btn_icon_light_disabled = 2130837612;
+    public static final int common_plus_signin_btn_icon_light_focused = 2130837613;
+    public static final int common_plus_signin_btn_icon_light_normal = 2130837614;
+    public static final int common_plus_signin_btn_icon_light_pressed = 2130837615;
+    public static final int common_plus_signin_btn_text_dark = 2130837616;
+    public static final int common_plus_signin_btn_text_dark_disabled = 2130837617;
+    public static final int common_plus_signin_btn_text_dark_focused = 2130837618;
+    public static final int common_plus_signin_btn_text_dark_normal = 2130837619;
+    public static final int common_plus_signin_btn_text_dark_pressed = 2130837620;
+    public static final int common_plus_signin_btn_text_light = 2130837621;
+    public static final int common_plus_signin_btn_text_light_disabled = 2130837622;
+    public static final int common_plus_signin_btn_text_light_focused = 2130837623;
+    public static final int common_plus_signin_btn_text_light_normal = 2130837624;
+    public static final int common_plus_signin_btn_text_light_pressed = 2130837625;
+    public static final int ic_plusone_medium_off_client = 2130837656;
+    public static final int ic_plusone_small_off_client = 2130837657;
+    public static final int ic_plusone_standard_off_client = 2130837658;
+    public static final int ic_plusone_tall_off_client = 2130837659;
+    /**
+     * The order follows the names alphabetically, with gaps between entries. From 2130837659 to
+     * 2130837701 the step is 42, so IDs cannot be computed from their neighbours.
+     */
+    public static final int powered_by_google_dark = 2130837701;
+    public static final int powered_by_google_light = 2130837702;
+
+    /**
+     * No fields belong to an instance, so constructing one has no use. The constants are read
+     * through the class.
+     */
+    public R$drawable()
+    {
+    }
+}
